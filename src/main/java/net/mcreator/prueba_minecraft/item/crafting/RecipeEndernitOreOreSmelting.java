@@ -1,7 +1,7 @@
 package net.mcreator.prueba_minecraft.item.crafting;
 
 import net.mcreator.prueba_minecraft.ElementsPrueba;
-import net.mcreator.prueba_minecraft.block.BlockEndernite;
+import net.mcreator.prueba_minecraft.block.BlockEndernitOreOreBlock;
 import net.mcreator.prueba_minecraft.item.ItemEndernitOreIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -16,7 +16,7 @@ public class RecipeEndernitOreOreSmelting extends ElementsPrueba.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts to one ingot and grants 2.1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockEndernite.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndernitOreOreBlock.block, (int) (1)),
 				new ItemStack(ItemEndernitOreIngot.block, (int) (1)), 2.1F);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.prueba_minecraft.item.crafting;
 
 import net.mcreator.prueba_minecraft.ElementsPrueba;
-import net.mcreator.prueba_minecraft.block.BlockBeauTive;
+import net.mcreator.prueba_minecraft.block.BlockBeautive_PackOreBlock;
 import net.mcreator.prueba_minecraft.item.ItemBeautive_PackIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -16,7 +16,7 @@ public class RecipeRecetaCocinarBeautive extends ElementsPrueba.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields one ingot and awards 20 experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockBeauTive.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBeautive_PackOreBlock.block, (int) (1)),
 				new ItemStack(ItemBeautive_PackIngot.block, (int) (1)), 20F);
 	}
 }
