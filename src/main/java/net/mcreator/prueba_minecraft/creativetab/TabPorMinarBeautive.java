@@ -25,7 +25,7 @@ public class TabPorMinarBeautive extends ElementsPrueba.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151046_w, (int) (1));
+				return new ItemStack(Items.field_151046_w, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

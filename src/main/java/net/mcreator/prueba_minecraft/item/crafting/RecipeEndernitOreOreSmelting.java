@@ -16,7 +16,7 @@ public class RecipeEndernitOreOreSmelting extends ElementsPrueba.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts to one ingot and grants 2.1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockEndernitOreOreBlock.block, (int) (1)),
-				new ItemStack(ItemEndernitOreIngot.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndernitOreOreBlock.block, 1),
+				new ItemStack(ItemEndernitOreIngot.block, 1), 2.1F);
 	}
 }

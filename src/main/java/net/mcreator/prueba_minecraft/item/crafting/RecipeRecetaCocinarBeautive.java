@@ -16,7 +16,7 @@ public class RecipeRecetaCocinarBeautive extends ElementsPrueba.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields one ingot and awards 20 experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockBeautive_PackOreBlock.block, (int) (1)),
-				new ItemStack(ItemBeautive_PackIngot.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(BlockBeautive_PackOreBlock.block, 1),
+				new ItemStack(ItemBeautive_PackIngot.block, 1), 20F);
 	}
 }
